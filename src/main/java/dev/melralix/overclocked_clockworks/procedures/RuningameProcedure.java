@@ -20,7 +20,6 @@ public class RuningameProcedure {
 				ClockworksRightclickedProcedure.execute(level, player);
 			}
 			TickschedulerProcedure.execute(level);
-			ClockworksTickProcedure.execute(level, level);
 			ClockworksOnGameStartProcedure.execute(level);
 		}
 	}

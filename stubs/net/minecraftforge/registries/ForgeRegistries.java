@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import net.minecraft.world.item.Item;
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = null;
+}
