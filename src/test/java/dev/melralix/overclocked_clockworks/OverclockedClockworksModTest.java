@@ -45,11 +45,14 @@ public class OverclockedClockworksModTest {
 	}
 
 	@Test
-	public void worldTickEndsWithTickingOffAndCommandReturnsZero() {
-		world.players.add(new ServerPlayer());
-		vars.tick_enabled = false;
-		RuningameProcedure.onWorldTick(new TickEvent.LevelTickEvent(TickEvent.Phase.END, world));
+	public void worldTickResetsOnlyAtGameStartAndCommandReturnsZero() {
+		var tick = new TickEvent.LevelTickEvent(TickEvent.Phase.END, world);
+		vars.tick_enabled = true;
+		RuningameProcedure.onWorldTick(tick);
 		assertFalse(vars.tick_enabled);
+		vars.tick_enabled = true;
+		RuningameProcedure.onWorldTick(tick);
+		assertTrue(vars.tick_enabled);
 		RunnTickCommandCommand.registerCommand(new RegisterCommandsEvent(server.commands.dispatcher));
 		assertEquals(0, server.commands.dispatcher.get("OverClockedTick").run(null));
 	}

@@ -11,6 +11,8 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class RuningameProcedure {
+	private static boolean started;
+
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
 		// Only the END phase on server levels runs, so client levels and START are skipped. The
@@ -20,7 +22,9 @@ public class RuningameProcedure {
 				ClockworksRightclickedProcedure.execute(level, player);
 			}
 			TickschedulerProcedure.execute(level);
+			if (!started) // the reset runs once, at game start
 			ClockworksOnGameStartProcedure.execute(level);
+			started = true;
 		}
 	}
 
