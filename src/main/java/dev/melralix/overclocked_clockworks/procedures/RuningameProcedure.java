@@ -22,9 +22,10 @@ public class RuningameProcedure {
 				ClockworksRightclickedProcedure.execute(level, player);
 			}
 			TickschedulerProcedure.execute(level);
-			if (!started) // the reset runs once, at game start
-			ClockworksOnGameStartProcedure.execute(level);
+			if (started) // the reset runs once, at game start
+				return;
 			started = true;
+			ClockworksOnGameStartProcedure.execute(level);
 		}
 	}
 
